@@ -1,0 +1,39 @@
+package com.teldavan.echomist.networking;
+
+import com.teldavan.echomist.item.AmbraciteFalchion;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+
+public class AmbraciteFalchionClient {
+    private static final Map<UUID, Integer> clientChargeMap = new HashMap<>();
+    private static final Map<UUID, Integer> clientRegenTimerMap = new HashMap<>();
+
+    public static void registerPacketHandlers() {
+        ClientPlayNetworking.registerGlobalReceiver(AmbraciteFalchion.CHARGE_SYNC_ID, (client, handler, buf, responseSender) -> {
+            UUID playerUUID = buf.method_10790();
+            int charges = buf.readInt();
+            int timer = buf.readInt();
+
+            // The handler runs off the client thread. Values are read from the buffer here, and
+            // the HashMap writes are deferred to the client thread.
+            client.execute(() -> {
+                clientChargeMap.put(playerUUID, charges);
+                clientRegenTimerMap.put(playerUUID, timer);
+            });
+        });
+    }
+
+    public static int getCharges(UUID playerUUID) {
+        // Players with no synced packet yet report 3 charges and a timer of 0. Entries are never
+        // removed.
+        return clientChargeMap.getOrDefault(playerUUID, 3);
+    }
+
+    public static int getTimer(UUID playerUUID) {
+        return clientRegenTimerMap.getOrDefault(playerUUID, 0);
+    }
+}
