@@ -95,6 +95,9 @@ public class AmbraciteFalchion extends class_1829 {
                         timer = 0;
                     }
                     regenTimerMap.put(uuid, timer);
+                    if (player instanceof class_3222 serverPlayer) {
+                        sendChargeUpdate(serverPlayer, uuid, getCharge(uuid), regenTimerMap.getOrDefault(uuid, 0));
+                    }
                 } else {
                     regenTimerMap.put(uuid, 0);
                 }
@@ -118,10 +121,6 @@ public class AmbraciteFalchion extends class_1829 {
                         world.method_8406(class_2398.field_28479, px, py, pz, 0, 0, 0);
                     }
                     dashTicksMap.put(player.method_5667(), dashTicks - 1);
-
-                    if (player instanceof class_3222 serverPlayer) {
-                        sendChargeUpdate(serverPlayer, uuid, getCharge(uuid), regenTimerMap.getOrDefault(uuid, 0));
-                    }
                 }
             }
         }
