@@ -38,10 +38,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32814(exporter, class_7800.field_40634, ModBlocks.CHISELED_AMBRACITE_SLAB, ModBlocks.CHISELED_AMBRACITE);
         // Each stairs block takes the same family base as that family's wall and slab, as a single
         // ingredient.
-        method_32808(ModBlocks.AMBRACITE_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_BLOCK));
-        method_32808(ModBlocks.AMBRACITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_BRICKS));
-        method_32808(ModBlocks.AMBRACITE_TILE_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_TILES));
-        method_32808(ModBlocks.CHISELED_AMBRACITE_STAIRS, class_1856.method_8091(ModBlocks.CHISELED_AMBRACITE));
+        method_32808(ModBlocks.AMBRACITE_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_BLOCK))
+                .method_33530(method_32807(ModBlocks.AMBRACITE_BLOCK), method_10426(ModBlocks.AMBRACITE_BLOCK)).method_10431(exporter);
+        method_32808(ModBlocks.AMBRACITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_BRICKS))
+                .method_33530(method_32807(ModBlocks.AMBRACITE_BRICKS), method_10426(ModBlocks.AMBRACITE_BRICKS)).method_10431(exporter);
+        method_32808(ModBlocks.AMBRACITE_TILE_STAIRS, class_1856.method_8091(ModBlocks.AMBRACITE_TILES))
+                .method_33530(method_32807(ModBlocks.AMBRACITE_TILES), method_10426(ModBlocks.AMBRACITE_TILES)).method_10431(exporter);
+        method_32808(ModBlocks.CHISELED_AMBRACITE_STAIRS, class_1856.method_8091(ModBlocks.CHISELED_AMBRACITE))
+                .method_33530(method_32807(ModBlocks.CHISELED_AMBRACITE), method_10426(ModBlocks.CHISELED_AMBRACITE)).method_10431(exporter);
 
         // Each variant gets one method_33717 entry from AMBRACITE_BLOCK and one from its family
         // base, so it can be made without the intermediate block. The plain family's base is
@@ -80,6 +84,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 class_1856.method_8091(class_2246.field_37568),
                 class_7800.field_40642,
                 ModItems.AMBRACITE_SHARD
-        );
+        ).method_48536(method_32807(class_2246.field_37568), method_10426(class_2246.field_37568)).method_48538(exporter, "ambracite_shard_smithing");
     }
 }
