@@ -24,7 +24,7 @@ class DataGenerationTest {
     static Path output;
 
     @BeforeAll
-    static void generate() throws IOException {
+    static void generate() {
         Mod.start();
         System.setProperty("fabric-api.datagen", "");
         System.setProperty("fabric-api.datagen.output-dir", output.toString());

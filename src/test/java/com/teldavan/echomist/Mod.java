@@ -1,9 +1,7 @@
 package com.teldavan.echomist;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
@@ -29,8 +27,6 @@ final class Mod {
         System.setErr(new PrintStream(log, true));
         try {
             Loader.start();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         } finally {
             System.setErr(err);
         }

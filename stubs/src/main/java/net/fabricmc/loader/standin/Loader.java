@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
@@ -26,11 +27,12 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public class Loader {
+    private static final JsonObject MOD_JSON = readModJson();
     private static boolean started;
 
     public static void premain(String arguments, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (JsonElement config : modJson().getAsJsonArray("mixins")) {
+        for (JsonElement config : MOD_JSON.getAsJsonArray("mixins")) {
             Mixins.addConfiguration(config.getAsString());
         }
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -43,8 +45,9 @@ public class Loader {
                 if (name == null || name.startsWith("java/") || name.startsWith("org/spongepowered/")) {
                     return null;
                 }
+                String dotted = name.replace('/', '.');
                 try {
-                    return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                    return MixinService.transformer.transformClassBytes(dotted, dotted, bytes);
                 } catch (Throwable e) {
                     // The JVM drops what a transformer throws, so the error is printed here.
                     e.printStackTrace();
@@ -54,10 +57,10 @@ public class Loader {
         });
     }
 
-    public static void main(String[] arguments) throws IOException {
+    public static void main(String[] arguments) {
         start();
         if (System.getProperty("fabric-api.datagen") != null) {
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modJson().get("id").getAsString(),
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD_JSON.get("id").getAsString(),
                     Path.of(System.getProperty("fabric-api.datagen.output-dir"))));
             for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
                 entrypoint.onInitializeDataGenerator(generator);
@@ -66,7 +69,7 @@ public class Loader {
         }
     }
 
-    public static synchronized void start() throws IOException {
+    public static synchronized void start() {
         if (!started) {
             started = true;
             entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
@@ -76,9 +79,9 @@ public class Loader {
         }
     }
 
-    private static <T> List<T> entrypoints(String key, Class<T> type) throws IOException {
+    private static <T> List<T> entrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
-        for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        for (JsonElement name : MOD_JSON.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             try {
                 entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
             } catch (ReflectiveOperationException e) {
@@ -88,9 +91,11 @@ public class Loader {
         return entrypoints;
     }
 
-    private static JsonObject modJson() throws IOException {
+    private static JsonObject readModJson() {
         try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
             return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for Fabric API's data output: it writes plain JSON under the output folder, each file once. */
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     public final String modId;
     private final Path folder;
     private final Set<Path> written = new HashSet<>();
@@ -27,7 +29,7 @@ public class FabricDataOutput {
         }
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
