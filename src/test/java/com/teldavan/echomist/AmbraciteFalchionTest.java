@@ -114,6 +114,13 @@ class AmbraciteFalchionTest {
     }
 
     @Test
+    void dashTrailsOnAClientApartFromTheServer() {
+        use(client);
+        holdSelected(client, 10);
+        assertEquals(100, client.particles.size());
+    }
+
+    @Test
     void tooltipLineIsTranslatedInTheLangFile() throws IOException {
         List<class_2561> tooltip = new ArrayList<>();
         FALCHION.method_7851(stack, null, tooltip, null);

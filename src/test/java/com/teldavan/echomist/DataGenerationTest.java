@@ -82,6 +82,15 @@ class DataGenerationTest {
     }
 
     @Test
+    void slabDropsTwoFromADoubleSlab() {
+        JsonObject entry = read("data/echomist/loot_tables/blocks/ambracite_brick_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                .getAsJsonArray("entries").get(0).getAsJsonObject();
+        JsonObject count = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, count.get("count").getAsInt());
+        assertEquals("double", count.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
+    }
+
+    @Test
     void eachWallSlabAndStairsModelUsesItsOwnFamilysTexture() {
         for (String family : List.of("ambracite", "ambracite_brick", "chiseled_ambracite", "ambracite_tile")) {
             String base = family.equals("ambracite") ? "ambracite_block" : family.equals("chiseled_ambracite") ? family : family + "s";

@@ -1,6 +1,7 @@
 package com.teldavan.echomist;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,7 +64,7 @@ class SoulBaseTest {
     }
 
     @Test
-    void silenceKeepsItsHolderSilentOnEveryTick() {
+    void silenceKeepsItsHolderSilentOnEveryTickUntilItEnds() {
         class_1309 entity = new class_1309();
         entity.effects.add(new class_1293(ModEffects.SILENCE, 20, 0));
         entity.tick();
@@ -71,6 +72,10 @@ class SoulBaseTest {
         entity.method_5803(false);
         entity.tick();
         assertTrue(entity.silent);
+        for (int i = 0; i < 18; i++) {
+            entity.tick();
+        }
+        assertFalse(entity.silent);
     }
 
     @Test

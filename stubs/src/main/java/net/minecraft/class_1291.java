@@ -1,4 +1,4 @@
-/** Stand-in for the game's status effect: by default it never applies an update. */
+/** Stand-in for the game's status effect: by default it never applies an update and does nothing on removal. */
 package net.minecraft;
 
 public class class_1291 {
@@ -6,6 +6,9 @@ public class class_1291 {
     }
 
     public void method_5572(class_1309 entity, int amplifier) {
+    }
+
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
     }
 
     public boolean method_5552(int duration, int amplifier) {

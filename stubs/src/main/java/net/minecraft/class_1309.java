@@ -1,4 +1,4 @@
-/** Stand-in for the game's living entity: hand stacks and active effects, which its tick applies and counts down. */
+/** Stand-in for the game's living entity: hand stacks and active effects, which its tick applies, counts down and removes. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ public class class_1309 extends class_1297 {
     public class_1799 mainHand = class_1799.EMPTY;
     public class_1799 offHand = class_1799.EMPTY;
     public final List<class_1293> effects = new ArrayList<>();
+    public final class_5131 attributes = new class_5131();
 
     public class_1799 method_6047() {
         return mainHand;
@@ -26,7 +27,11 @@ public class class_1309 extends class_1297 {
             if (effect.effect.method_5552(effect.duration, effect.amplifier)) {
                 effect.effect.method_5572(this, effect.amplifier);
             }
-            return --effect.duration <= 0;
+            if (--effect.duration > 0) {
+                return false;
+            }
+            effect.effect.method_5562(this, attributes, effect.amplifier);
+            return true;
         });
     }
 }

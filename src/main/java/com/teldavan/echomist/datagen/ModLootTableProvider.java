@@ -34,26 +34,26 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_45988(ModBlocks.LARGE_AMBRACITE_BUD, requiresSilkTouch(ModBlocks.LARGE_AMBRACITE_BUD));
         this.method_45988(ModBlocks.AMBRACITE_CLUSTER, amethystShardLikeDrops(ModBlocks.AMBRACITE_CLUSTER, ModItems.AMBRACITE_SHARD));
 
-        // The sixteen building blocks, four per family, all use the one-argument method_46025
-        // table.
+        // The sixteen building blocks, four per family, use the one-argument method_46025
+        // table, except the slabs: their method_45980 table drops two from a double slab.
         this.method_46025(ModBlocks.AMBRACITE_BLOCK);
         this.method_46025(ModBlocks.AMBRACITE_WALL);
-        this.method_46025(ModBlocks.AMBRACITE_SLAB);
+        this.method_45988(ModBlocks.AMBRACITE_SLAB, this.method_45980(ModBlocks.AMBRACITE_SLAB));
         this.method_46025(ModBlocks.AMBRACITE_STAIRS);
 
         this.method_46025(ModBlocks.AMBRACITE_BRICKS);
         this.method_46025(ModBlocks.AMBRACITE_BRICK_WALL);
-        this.method_46025(ModBlocks.AMBRACITE_BRICK_SLAB);
+        this.method_45988(ModBlocks.AMBRACITE_BRICK_SLAB, this.method_45980(ModBlocks.AMBRACITE_BRICK_SLAB));
         this.method_46025(ModBlocks.AMBRACITE_BRICK_STAIRS);
 
         this.method_46025(ModBlocks.CHISELED_AMBRACITE);
         this.method_46025(ModBlocks.CHISELED_AMBRACITE_WALL);
-        this.method_46025(ModBlocks.CHISELED_AMBRACITE_SLAB);
+        this.method_45988(ModBlocks.CHISELED_AMBRACITE_SLAB, this.method_45980(ModBlocks.CHISELED_AMBRACITE_SLAB));
         this.method_46025(ModBlocks.CHISELED_AMBRACITE_STAIRS);
 
         this.method_46025(ModBlocks.AMBRACITE_TILES);
         this.method_46025(ModBlocks.AMBRACITE_TILE_WALL);
-        this.method_46025(ModBlocks.AMBRACITE_TILE_SLAB);
+        this.method_45988(ModBlocks.AMBRACITE_TILE_SLAB, this.method_45980(ModBlocks.AMBRACITE_TILE_SLAB));
         this.method_46025(ModBlocks.AMBRACITE_TILE_STAIRS);
     }
 

@@ -4,10 +4,10 @@ import com.teldavan.echomist.networking.AmbraciteFalchionClient;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1268;
@@ -37,20 +37,20 @@ public class AmbraciteFalchion extends class_1829 {
     /**
      * Keyed by the player's UUID, not the stack's.
      */
-    private static final Map<UUID, Integer> dashTicksMap = new HashMap<>();
+    private static final Map<UUID, Integer> dashTicksMap = new ConcurrentHashMap<>();
     /**
      * Keyed by the stack's own UUID, and kept only in memory, so after a restart getCharge falls
      * back to MAX_CHARGES.
      */
-    private static final Map<UUID, Integer> chargeMap = new HashMap<>();
+    private static final Map<UUID, Integer> chargeMap = new ConcurrentHashMap<>();
     public static final class_2960 CHARGE_SYNC_ID = new class_2960("echomist", "charge_sync");
-    public static final Map<UUID, Integer> clientChargeMap = new HashMap<>();
+    public static final Map<UUID, Integer> clientChargeMap = new ConcurrentHashMap<>();
     public static final int MAX_CHARGES = 3;
 
     private static final int REGEN_TICKS = 40;
     private static final int DASH_PARTICLE_DURATION = 10;
-    public static final Map<UUID, Integer> regenTimerMap = new HashMap<>();
-    public static final Map<UUID, Integer> clientRegenTimerMap = new HashMap<>();
+    public static final Map<UUID, Integer> regenTimerMap = new ConcurrentHashMap<>();
+    public static final Map<UUID, Integer> clientRegenTimerMap = new ConcurrentHashMap<>();
 
     public AmbraciteFalchion(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
@@ -148,13 +148,14 @@ public class AmbraciteFalchion extends class_1829 {
             world.method_8396(null, user.method_24515(), class_3417.field_14858, class_3419.field_15248, 0.7F, 1.5F);
             // setCharge clamps to 0..MAX_CHARGES.
             setCharge(uuid, charges - 1);
-            dashTicksMap.put(user.method_5667(), DASH_PARTICLE_DURATION);
 
             // Sends the new charge and timer so the client bar matches.
             if (user instanceof class_3222 serverPlayer) {
                 sendChargeUpdate(serverPlayer, uuid, getCharge(uuid), regenTimerMap.getOrDefault(uuid, 0));
             }
         }
+        // Set on both sides: the client, which draws the trail, may be apart from the server.
+        dashTicksMap.put(user.method_5667(), DASH_PARTICLE_DURATION);
         return class_1271.method_29237(itemStack, world.method_8608());
     }
 
