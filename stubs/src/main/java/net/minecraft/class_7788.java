@@ -20,8 +20,12 @@ public abstract class class_7788 {
     }
 
     public class_52.class_53 method_45980(class_2248 slab) {
-        class_117.class_118 twoFromADoubleSlab = () -> class_2405.json("function", "minecraft:set_count", "count", 2.0, "conditions", List.of(class_2405.json(
-                "condition", "minecraft:block_state_property", "block", class_2405.id(slab).toString(), "properties", class_2405.json("type", "double"))));
+        class_117.class_118 twoFromADoubleSlab = () -> {
+            Map<String, Object> json = class_141.method_621(class_44.method_32448(2)).json();
+            class_2405.append(json, "conditions", class_2405.json("condition", "minecraft:block_state_property",
+                    "block", class_2405.id(slab).toString(), "properties", class_2405.json("type", "double")));
+            return json;
+        };
         return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1))
                 .method_351(method_45977(slab, class_77.method_411(slab).method_438(twoFromADoubleSlab))));
     }
