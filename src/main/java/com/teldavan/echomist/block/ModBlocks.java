@@ -85,9 +85,7 @@ public class ModBlocks {
      * every state.
      */
     public static final class_2248 AMBRACITE_CLUSTER = registerBlock("ambracite_cluster",
-            new AmbraciteClusterBlock(7, 3, class_4970.class_2251.method_9637().method_31710(class_3620.field_25708).method_51369().method_22488().method_9640().method_9626(class_2498.field_27198).method_9632(1.5F).method_9631((state) -> {
-                return 5;
-            }).method_50012(class_3619.field_15971)));
+            new AmbraciteClusterBlock(7, 3, class_4970.class_2251.method_9637().method_31710(class_3620.field_25708).method_51369().method_22488().method_9640().method_9626(class_2498.field_27198).method_9632(1.5F).method_9631(state -> 5).method_50012(class_3619.field_15971)));
 
     /**
      * The large bud is an AmbraciteClusterBlock, while the medium and small buds are class_5542.
@@ -95,25 +93,19 @@ public class ModBlocks {
      * 4.
      */
     public static final class_2248 LARGE_AMBRACITE_BUD = registerBlock("large_ambracite_bud",
-            new AmbraciteClusterBlock(5, 3, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631((state) -> {
-                return 4;
-            }).method_50012(class_3619.field_15971)));
+            new AmbraciteClusterBlock(5, 3, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631(state -> 4).method_50012(class_3619.field_15971)));
 
     /**
      * Height 4 with inset 3 gives a 10 by 10 footprint, 4 high.
      */
     public static final class_2248 MEDIUM_AMBRACITE_BUD = registerBlock("medium_ambracite_bud",
-            new class_5542(4, 3, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631((state) -> {
-                return 4;
-            }).method_50012(class_3619.field_15971)));
+            new class_5542(4, 3, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631(state -> 4).method_50012(class_3619.field_15971)));
 
     /**
      * Height 3 with inset 4 gives an 8 by 8 footprint, 3 high.
      */
     public static final class_2248 SMALL_AMBRACITE_BUD = registerBlock("small_ambracite_bud",
-            new class_5542(3, 4, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631((state) -> {
-                return 4;
-            }).method_50012(class_3619.field_15971)));
+            new class_5542(3, 4, class_4970.class_2251.method_9630(AMBRACITE_CLUSTER).method_9626(class_2498.field_27200).method_51369().method_9631(state -> 4).method_50012(class_3619.field_15971)));
 
     /**
      * Every block also gets a block item under the same id, echomist:name. The item is registered
