@@ -22,15 +22,15 @@ public class ModModelProvider extends FabricModelProvider {
         // Each method_25650 result is a texture pool for one base block. The wall, slab and stairs
         // registered on it reuse that base's textures, so each variant must be attached to its own
         // family's pool.
-        class_4910.class_4912 ambraciteBricks = blockStateModelGenerator.method_25650(ModBlocks.AMBRACITE_BLOCK);
-        ambraciteBricks.method_25720(ModBlocks.AMBRACITE_WALL);
-        ambraciteBricks.method_25724(ModBlocks.AMBRACITE_SLAB);
-        ambraciteBricks.method_25725(ModBlocks.AMBRACITE_STAIRS);
+        class_4910.class_4912 ambraciteBlock = blockStateModelGenerator.method_25650(ModBlocks.AMBRACITE_BLOCK);
+        ambraciteBlock.method_25720(ModBlocks.AMBRACITE_WALL);
+        ambraciteBlock.method_25724(ModBlocks.AMBRACITE_SLAB);
+        ambraciteBlock.method_25725(ModBlocks.AMBRACITE_STAIRS);
 
-        class_4910.class_4912 ambraciteBrickBlocks = blockStateModelGenerator.method_25650(ModBlocks.AMBRACITE_BRICKS);
-        ambraciteBrickBlocks.method_25720(ModBlocks.AMBRACITE_BRICK_WALL);
-        ambraciteBrickBlocks.method_25724(ModBlocks.AMBRACITE_BRICK_SLAB);
-        ambraciteBrickBlocks.method_25725(ModBlocks.AMBRACITE_BRICK_STAIRS);
+        class_4910.class_4912 ambraciteBricks = blockStateModelGenerator.method_25650(ModBlocks.AMBRACITE_BRICKS);
+        ambraciteBricks.method_25720(ModBlocks.AMBRACITE_BRICK_WALL);
+        ambraciteBricks.method_25724(ModBlocks.AMBRACITE_BRICK_SLAB);
+        ambraciteBricks.method_25725(ModBlocks.AMBRACITE_BRICK_STAIRS);
 
         class_4910.class_4912 chiseledAmbracite = blockStateModelGenerator.method_25650(ModBlocks.CHISELED_AMBRACITE);
         chiseledAmbracite.method_25720(ModBlocks.CHISELED_AMBRACITE_WALL);

@@ -12,11 +12,11 @@ public class ModEffects {
      */
     public static class_1291 SILENCE = new SilenceEffect();
 
-    private static class_1291 registerStatusEffects(String name, class_1291 statusEffect) {
+    private static class_1291 registerStatusEffect(String name, class_1291 statusEffect) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960("echomist", name), statusEffect);
     }
 
     public static void registerEffects() {
-        SILENCE = registerStatusEffects("silence", SILENCE);
+        SILENCE = registerStatusEffect("silence", SILENCE);
     }
 }

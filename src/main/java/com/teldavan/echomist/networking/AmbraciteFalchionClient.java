@@ -14,26 +14,26 @@ public class AmbraciteFalchionClient {
 
     public static void registerPacketHandlers() {
         ClientPlayNetworking.registerGlobalReceiver(AmbraciteFalchion.CHARGE_SYNC_ID, (client, handler, buf, responseSender) -> {
-            UUID playerUUID = buf.method_10790();
+            UUID stackUUID = buf.method_10790();
             int charges = buf.readInt();
             int timer = buf.readInt();
 
             // The handler runs off the client thread. Values are read from the buffer here, and
             // the HashMap writes are deferred to the client thread.
             client.execute(() -> {
-                clientChargeMap.put(playerUUID, charges);
-                clientRegenTimerMap.put(playerUUID, timer);
+                clientChargeMap.put(stackUUID, charges);
+                clientRegenTimerMap.put(stackUUID, timer);
             });
         });
     }
 
-    public static int getCharges(UUID playerUUID) {
-        // Players with no synced packet yet report 3 charges and a timer of 0. Entries are never
+    public static int getCharges(UUID stackUUID) {
+        // Stacks with no synced packet yet report 3 charges and a timer of 0. Entries are never
         // removed.
-        return clientChargeMap.getOrDefault(playerUUID, 3);
+        return clientChargeMap.getOrDefault(stackUUID, 3);
     }
 
-    public static int getTimer(UUID playerUUID) {
-        return clientRegenTimerMap.getOrDefault(playerUUID, 0);
+    public static int getTimer(UUID stackUUID) {
+        return clientRegenTimerMap.getOrDefault(stackUUID, 0);
     }
 }
