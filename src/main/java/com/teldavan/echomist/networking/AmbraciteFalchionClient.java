@@ -28,9 +28,9 @@ public class AmbraciteFalchionClient {
     }
 
     public static int getCharges(UUID stackUUID) {
-        // Stacks with no synced packet yet report 3 charges and a timer of 0. Entries are never
+        // Stacks with no synced packet yet report full charge and a timer of 0. Entries are never
         // removed.
-        return clientChargeMap.getOrDefault(stackUUID, 3);
+        return clientChargeMap.getOrDefault(stackUUID, AmbraciteFalchion.MAX_CHARGES);
     }
 
     public static int getTimer(UUID stackUUID) {
